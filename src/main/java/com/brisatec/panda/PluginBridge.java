@@ -2,6 +2,8 @@ package com.brisatec.panda;
 
 import android.app.Fragment;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.os.Message;
 
 import com.alipay.sdk.app.PayTask;
@@ -23,6 +25,16 @@ public class PluginBridge  extends Fragment {
     private static final int SDK_PAY_FLAG = 1;
 
     public static IWXAPI payapi;
+
+    // Passes the Alipay result from the pay thread to the game object, on the main thread.
+    private Handler mHandler = new Handler(Looper.getMainLooper()) {
+        @Override
+        public void handleMessage(Message msg) {
+            if (msg.what == SDK_PAY_FLAG) {
+                UnityPlayer.UnitySendMessage(gameOgjectName, "MessageCallBack", String.valueOf(msg.obj));
+            }
+        }
+    };
 
     public PluginBridge(){
     }
@@ -65,6 +77,7 @@ public class PluginBridge  extends Fragment {
                 Message msg = new Message();
                 msg.what = SDK_PAY_FLAG;
                 msg.obj = result;
+                mHandler.sendMessage(msg);
             }
         };
 
