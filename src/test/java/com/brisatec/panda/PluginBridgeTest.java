@@ -52,10 +52,10 @@ public class PluginBridgeTest {
 
     @Test
     public void aliPayResultReachesTheGameObject() throws InterruptedException {
-        PluginBridge.GetInstance("Shop");
+        PluginBridge bridge = PluginBridge.GetInstance("Shop");
         idle();
 
-        PluginBridge.GetInstance("Shop").AliPay("out_trade_no=1001&total_amount=6.00");
+        bridge.AliPay("out_trade_no=1001&total_amount=6.00");
         for (int i = 0; i < 500 && messages().isEmpty(); i++) {
             Thread.sleep(10);
             idle();
