@@ -20,7 +20,7 @@ public class PluginBridge  extends Fragment {
 
     private static PluginBridge Instance = null;
 
-    private String gameOgjectName;
+    private String gameObjectName;
 
     private static final int SDK_PAY_FLAG = 1;
 
@@ -31,7 +31,7 @@ public class PluginBridge  extends Fragment {
         @Override
         public void handleMessage(Message msg) {
             if (msg.what == SDK_PAY_FLAG) {
-                UnityPlayer.UnitySendMessage(gameOgjectName, "MessageCallBack", String.valueOf(msg.obj));
+                UnityPlayer.UnitySendMessage(gameObjectName, "MessageCallBack", String.valueOf(msg.obj));
             }
         }
     };
@@ -46,7 +46,7 @@ public class PluginBridge  extends Fragment {
 
             Instance = new PluginBridge();
             // Set only on first creation; later gameObject arguments are ignored.
-            Instance.gameOgjectName =  gameObject;
+            Instance.gameObjectName =  gameObject;
             // Added once as a UI-less fragment on Unity's activity, so getActivity() can serve the
             // pay calls.
             UnityPlayer.currentActivity.getFragmentManager().beginTransaction().add(Instance, TAG).commit();
@@ -88,7 +88,7 @@ public class PluginBridge  extends Fragment {
 
     public void WXPay(String appId, String partnerId, String prepayId, String noncestr, String timestamp, String mypackage, String sign, String extData){
 
-        UnityPlayer.UnitySendMessage(gameOgjectName, "MessageCallBack","进入微信支付函数");
+        UnityPlayer.UnitySendMessage(gameObjectName, "MessageCallBack","进入微信支付函数");
 
         // Static and replaced on every call, so it holds the last appId used.
         payapi = WXAPIFactory.createWXAPI(getActivity(), appId);
@@ -105,11 +105,11 @@ public class PluginBridge  extends Fragment {
         request.sign = sign;
         request.extData = extData;
 
-        UnityPlayer.UnitySendMessage(gameOgjectName, "MessageCallBack","发送支付请求1");
+        UnityPlayer.UnitySendMessage(gameObjectName, "MessageCallBack","发送支付请求1");
 
         payapi.sendReq(request);
 
-        UnityPlayer.UnitySendMessage(gameOgjectName, "MessageCallBack","发送支付请求2");
+        UnityPlayer.UnitySendMessage(gameObjectName, "MessageCallBack","发送支付请求2");
 
     }
 
